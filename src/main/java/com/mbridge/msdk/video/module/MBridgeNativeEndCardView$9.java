@@ -1,0 +1,37 @@
+package com.mbridge.msdk.video.module;
+
+import com.mbridge.msdk.foundation.tools.aa;
+import com.mbridge.msdk.video.dynview.a_2;
+import com.mbridge.msdk.video.dynview.c.a;
+import com.mbridge.msdk.video.dynview.e.g;
+
+final class MBridgeNativeEndCardView$9 implements g {
+   final MBridgeNativeEndCardView endCardView;
+
+   MBridgeNativeEndCardView$9(MBridgeNativeEndCardView view) {
+      this.endCardView = view;
+   }
+
+   @Override
+   public final void a(a_2 result) {
+      // A null result is ignored, so no view is added and a() is never called.
+      if(result != null) {
+         this.endCardView.addView(result.a());
+         this.endCardView.aa_2 = result.c();
+         MBridgeNativeEndCardView view = this.endCardView;
+         view.f_3 = view.b(result.a());
+         this.endCardView.a();
+      }
+
+   }
+
+   @Override
+   public final void a(a error) {
+      // Failure is only logged under the base view's tag and nothing is added to the end card.
+      String tag = "MBridgeBaseView";
+      StringBuilder message = new StringBuilder();
+      message.append("errorMsg:");
+      message.append(error.b());
+      aa.d(tag, message.toString());
+   }
+}
