@@ -1,0 +1,27 @@
+package com.mbridge.msdk.video.module;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import com.mbridge.msdk.video.dynview.e.g;
+
+public class MBridgeNativeEndCardView extends RelativeLayout {
+   boolean aa_2;
+   boolean f_3;
+
+   public MBridgeNativeEndCardView(Context context) {
+      super(context);
+   }
+
+   final boolean b(View view) {
+      return view.getParent() == this;
+   }
+
+   final void a() {
+      this.setVisibility(this.f_3 ? VISIBLE : GONE);
+   }
+
+   public final g c() {
+      return new MBridgeNativeEndCardView$9(this);
+   }
+}
