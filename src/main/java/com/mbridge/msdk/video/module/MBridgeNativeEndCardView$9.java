@@ -18,8 +18,7 @@ final class MBridgeNativeEndCardView$9 implements g {
       if(result != null) {
          this.endCardView.addView(result.a());
          this.endCardView.aa_2 = result.c();
-         MBridgeNativeEndCardView view = this.endCardView;
-         view.f_3 = view.b(result.a());
+         this.endCardView.f_3 = this.endCardView.b(result.a());
          this.endCardView.a();
       }
 
