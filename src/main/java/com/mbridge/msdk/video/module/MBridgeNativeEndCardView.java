@@ -22,6 +22,6 @@ public class MBridgeNativeEndCardView extends RelativeLayout {
    }
 
    public final g c() {
-      return new MBridgeNativeEndCardView$9(this);
+      return new EndCardListener(this);
    }
 }

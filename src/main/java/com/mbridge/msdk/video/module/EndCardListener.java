@@ -5,10 +5,10 @@ import com.mbridge.msdk.video.dynview.a_2;
 import com.mbridge.msdk.video.dynview.c.a;
 import com.mbridge.msdk.video.dynview.e.g;
 
-final class MBridgeNativeEndCardView$9 implements g {
+final class EndCardListener implements g {
    final MBridgeNativeEndCardView endCardView;
 
-   MBridgeNativeEndCardView$9(MBridgeNativeEndCardView view) {
+   EndCardListener(MBridgeNativeEndCardView view) {
       this.endCardView = view;
    }
 
