@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.module;
 
 import com.mbridge.msdk.foundation.tools.aa;
-import com.mbridge.msdk.video.dynview.a_2;
+import com.mbridge.msdk.video.dynview.Result;
 import com.mbridge.msdk.video.dynview.c.a;
 import com.mbridge.msdk.video.dynview.e.g;
 
@@ -13,7 +13,7 @@ final class EndCardListener implements g {
    }
 
    @Override
-   public final void a(a_2 result) {
+   public final void a(Result result) {
       // A null result is ignored, so no view is added and a() is never called.
       if(result != null) {
          this.endCardView.addView(result.a());

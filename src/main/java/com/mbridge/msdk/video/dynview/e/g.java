@@ -1,10 +1,10 @@
 package com.mbridge.msdk.video.dynview.e;
 
-import com.mbridge.msdk.video.dynview.a_2;
+import com.mbridge.msdk.video.dynview.Result;
 import com.mbridge.msdk.video.dynview.c.a;
 
 public interface g {
-   void a(a_2 result);
+   void a(Result result);
 
    void a(a error);
 }

@@ -2,11 +2,11 @@ package com.mbridge.msdk.video.dynview;
 
 import android.view.View;
 
-public final class a_2 {
+public final class Result {
    final View a;
    final boolean c;
 
-   public a_2(View view, boolean flag) {
+   public Result(View view, boolean flag) {
       this.a = view;
       this.c = flag;
    }
