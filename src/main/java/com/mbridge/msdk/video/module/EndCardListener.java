@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module;
 
 import com.mbridge.msdk.foundation.tools.aa;
 import com.mbridge.msdk.video.dynview.Result;
-import com.mbridge.msdk.video.dynview.c.a;
+import com.mbridge.msdk.video.dynview.c.Failure;
 import com.mbridge.msdk.video.dynview.e.g;
 
 final class EndCardListener implements g {
@@ -25,7 +25,7 @@ final class EndCardListener implements g {
    }
 
    @Override
-   public final void a(a error) {
+   public final void a(Failure error) {
       // Failure is only logged under the base view's tag and nothing is added to the end card.
       String tag = "MBridgeBaseView";
       StringBuilder message = new StringBuilder();

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.video.dynview.e;
 
 import com.mbridge.msdk.video.dynview.Result;
-import com.mbridge.msdk.video.dynview.c.a;
+import com.mbridge.msdk.video.dynview.c.Failure;
 
 public interface g {
    void a(Result result);
 
-   void a(a error);
+   void a(Failure error);
 }

@@ -1,9 +1,9 @@
 package com.mbridge.msdk.video.dynview.c;
 
-public final class a {
+public final class Failure {
    final String b;
 
-   public a(String message) {
+   public Failure(String message) {
       this.b = message;
    }
 
