@@ -3,9 +3,9 @@ package com.mbridge.msdk.video.module;
 import com.mbridge.msdk.foundation.tools.aa;
 import com.mbridge.msdk.video.dynview.Result;
 import com.mbridge.msdk.video.dynview.c.Failure;
-import com.mbridge.msdk.video.dynview.e.g;
+import com.mbridge.msdk.video.dynview.e.Listener;
 
-final class EndCardListener implements g {
+final class EndCardListener implements Listener {
    final MBridgeNativeEndCardView endCardView;
 
    EndCardListener(MBridgeNativeEndCardView view) {

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.module;
 import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
-import com.mbridge.msdk.video.dynview.e.g;
+import com.mbridge.msdk.video.dynview.e.Listener;
 
 public class MBridgeNativeEndCardView extends RelativeLayout {
    boolean aa_2;
@@ -21,7 +21,7 @@ public class MBridgeNativeEndCardView extends RelativeLayout {
       this.setVisibility(this.f_3 ? VISIBLE : GONE);
    }
 
-   public final g c() {
+   public final Listener c() {
       return new EndCardListener(this);
    }
 }
