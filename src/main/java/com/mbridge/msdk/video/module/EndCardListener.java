@@ -18,7 +18,7 @@ final class EndCardListener implements Listener {
       if(result != null) {
          this.endCardView.addView(result.a());
          this.endCardView.aa_2 = result.c();
-         this.endCardView.f_3 = this.endCardView.b(result.a());
+         this.endCardView.shown = this.endCardView.b(result.a());
          this.endCardView.a();
       }
 

@@ -7,7 +7,7 @@ import com.mbridge.msdk.video.dynview.e.Listener;
 
 public class MBridgeNativeEndCardView extends RelativeLayout {
    boolean aa_2;
-   boolean f_3;
+   boolean shown;
 
    public MBridgeNativeEndCardView(Context context) {
       super(context);
@@ -18,7 +18,7 @@ public class MBridgeNativeEndCardView extends RelativeLayout {
    }
 
    final void a() {
-      this.setVisibility(this.f_3 ? VISIBLE : GONE);
+      this.setVisibility(this.shown ? VISIBLE : GONE);
    }
 
    public final Listener c() {
