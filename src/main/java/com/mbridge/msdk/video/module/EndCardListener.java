@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import com.mbridge.msdk.foundation.tools.aa;
+import com.mbridge.msdk.foundation.tools.Logger;
 import com.mbridge.msdk.video.dynview.Result;
 import com.mbridge.msdk.video.dynview.c.Failure;
 import com.mbridge.msdk.video.dynview.e.Listener;
@@ -31,6 +31,6 @@ final class EndCardListener implements Listener {
       StringBuilder message = new StringBuilder();
       message.append("errorMsg:");
       message.append(error.b());
-      aa.d(tag, message.toString());
+      Logger.d(tag, message.toString());
    }
 }
